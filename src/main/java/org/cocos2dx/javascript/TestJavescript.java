@@ -19,5 +19,5 @@ public class TestJavescript {
 			}
 		});
 		AppActivity.sendTokenToJS(urlStr);
-	};
+	}
 }
