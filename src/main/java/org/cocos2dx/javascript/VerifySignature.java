@@ -26,9 +26,8 @@ public class VerifySignature {
 			Signature signature = sigs[0];
 			StringBuffer hexString = new StringBuffer();
 			byte[] digest = mDigest.digest(signature.toByteArray());
-			int digestlen = digest.length;
 			
-			for(int i = 0; i < digestlen; i ++){
+			for(int i = 0; i < digest.length; i ++){
 				
 				// Masking and padding keep two digits per byte: -1 gives "ff", 10 gives "0a", so
 				// the output is 32 characters.
